@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK.
+package ir.tapsell.sentry.di
+
+class SentryComponent
